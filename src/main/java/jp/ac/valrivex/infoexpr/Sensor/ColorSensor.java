@@ -10,8 +10,8 @@ public class ColorSensor extends EV3ColorSensor implements Sensor{
 
     public ColorSensor(Port port){
         super(port);
-        // mode index 2: RGB samples (red, green, blue)
-        mode = this.getMode(2);
+        // RGB samples (red, green, blue)
+        mode = getRGBMode();
     }
 
     @Override
